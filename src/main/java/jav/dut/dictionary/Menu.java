@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -66,11 +67,10 @@ public class Menu {
             out.println("0  Quit");
             out.print("Choice: ");
             out.flush();
-            String choice = in.readLine();
-            if (choice == null || choice.strip().equals("0")) {
+            String choice = Objects.requireNonNullElse(in.readLine(), "0").strip();
+            if (choice.equals("0")) {
                 break;
             }
-            choice = choice.strip();
             if (!choice.equals("1") && !choice.equals("2")) {
                 out.println("Please choose 1, 2 or 0.");
                 continue;
